@@ -1,0 +1,3 @@
+package drops.rain.green.cry;
+
+public final class R {}
